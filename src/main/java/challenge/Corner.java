@@ -3,7 +3,7 @@ package challenge;
 public class Corner implements MovementStrategy {
 
 	@Override
-	public void move(SimpleRobotBehavior robot, ScannedRobotEvent event, double inimigoBearing){
+	public void move(SimpleRobotBehavior robot, robocode.ScannedRobotEvent event, double inimigoBearing){
 		double x = robot.getX();
 		double y = robot.getY();
 		double destinoX = 40;
@@ -23,7 +23,7 @@ public class Corner implements MovementStrategy {
 		robot.turn(angulo);
 		
 		// Drives only once fully aligned, so each call either turns or moves.
-		if(angulo==0){
+		if(Math.abs(angulo)<1e-9){
 			robot.ahead(frente * Math.sqrt(Math.pow(destinoX-x, 2) + Math.pow(destinoY-y, 2)));
 		}
 	}

@@ -1,0 +1,6 @@
+package challenge;
+
+public interface MovementStrategy {
+
+	void move(SimpleRobotBehavior robot, robocode.ScannedRobotEvent event, double inimigoBearing);
+}
